@@ -1,0 +1,80 @@
+package net.mcreator.anitikearmors.item;
+
+import java.util.Map;
+
+import net.mcreator.anitikearmors.init.AnitikeArmorsModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Mod-bus subscriber, so the static handler below runs during mod loading. The class is abstract
+ * with a private constructor, so only the nested Chestplate and Leggings can exist.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class RompiItem extends ArmorItem {
+	/**
+	 * Shared by both pieces. Durability 15 is a multiplier on each slot's base, toughness is 2 and
+	 * knockback resistance is 1. Repair items come from the rompi_repair_items tag, and the asset
+	 * id must match the equipment asset JSON.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
+			Map.of(ArmorType.BOOTS, (int) (3), ArmorType.LEGGINGS, (int) (6), ArmorType.CHESTPLATE, (int) (8),
+					ArmorType.HELMET, (int) (3), ArmorType.BODY, (int) (8)),
+			(int) (20), DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")),
+			(float) (2), (float) (1), TagKey.create(Registries.ITEM, ResourceLocation.parse("anitike_armors:rompi_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("anitike_armors:rompi")));
+
+	/**
+	 * Client extension registration, which ties each item to a fixed armor texture.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Chestplate always draws layer_1 and ignores layer type and the default location.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("anitike_armors:textures/models/armor/rompi_layer_1.png");
+			}
+		}, AnitikeArmorsModItems.ROMPI_CHESTPLATE.get());
+		// Leggings use layer_2, the lower-body texture sheet.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("anitike_armors:textures/models/armor/rompi_layer_2.png");
+			}
+		}, AnitikeArmorsModItems.ROMPI_LEGGINGS.get());
+	}
+
+	/**
+	 * Every piece shares ARMOR_MATERIAL, so its values change all of them at once.
+	 */
+	private RompiItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Chestplate extends RompiItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends RompiItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+}
