@@ -1,0 +1,18 @@
+package net.mcreator.anitikearmors.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronSpearItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 0f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("anitike_armors:iron_spear_repair_items")));
+
+	public IronSpearItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5.5f, -2.6f, properties);
+	}
+}

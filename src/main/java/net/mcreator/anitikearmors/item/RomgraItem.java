@@ -1,0 +1,63 @@
+package net.mcreator.anitikearmors.item;
+
+import java.util.Map;
+
+import net.mcreator.anitikearmors.init.AnitikeArmorsModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class RomgraItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
+			Map.of(ArmorType.BOOTS, (int) (3), ArmorType.LEGGINGS, (int) (6), ArmorType.CHESTPLATE, (int) (8),
+					ArmorType.HELMET, (int) (3), ArmorType.BODY, (int) (8)),
+			(int) (20), DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")),
+			(float) (2), (float) (1), TagKey.create(Registries.ITEM, ResourceLocation.parse("anitike_armors:romgra_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("anitike_armors:romgra")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("anitike_armors:textures/models/armor/romgra_layer_1.png");
+			}
+		}, AnitikeArmorsModItems.ROMGRA_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("anitike_armors:textures/models/armor/romgra_layer_2.png");
+			}
+		}, AnitikeArmorsModItems.ROMGRA_LEGGINGS.get());
+	}
+
+	private RomgraItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Chestplate extends RomgraItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends RomgraItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+}

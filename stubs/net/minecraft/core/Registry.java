@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.4), which no registry here serves: only what the mod, its host and tests call.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

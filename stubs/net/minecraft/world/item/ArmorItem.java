@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.21.4), which no registry here serves: only what the mod, its host and tests call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(material.humanoidProperties(properties, type));
+	}
+}
