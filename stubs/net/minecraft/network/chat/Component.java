@@ -1,7 +1,12 @@
 // Stand-in for the host (Minecraft 1.21.4), which no registry here serves: only what the mod, its host and tests call.
 package net.minecraft.network.chat;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Component {
+	/** The loaded language file: translation key to text. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String key;
 
 	private Component(String key) {
@@ -13,6 +18,6 @@ public class Component {
 	}
 
 	public String getString() {
-		return key;
+		return LANGUAGE.getOrDefault(key, key);
 	}
 }

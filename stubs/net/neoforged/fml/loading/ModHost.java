@@ -2,6 +2,7 @@
 // mod as NeoForge would, and its main prints what the mod registered.
 package net.neoforged.fml.loading;
 
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -15,10 +16,12 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -51,6 +54,12 @@ public class ModHost {
 		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
 			List<Config> mods = new TomlParser().parse(reader).get("mods");
 			id = mods.get(0).get("modId");
+		}
+		InputStream lang = ModHost.class.getClassLoader().getResourceAsStream("assets/" + id + "/lang/en_us.json");
+		if (lang != null) {
+			try (Reader reader = new InputStreamReader(lang, StandardCharsets.UTF_8)) {
+				JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+			}
 		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		IEventBus modBus = BusBuilder.builder().build();
@@ -100,7 +109,7 @@ public class ModHost {
 						.append(", texture ").append(IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), layerType, new EquipmentClientInfo.Layer(asset), fallback));
 			}
 			if (p.repairable != null)
-				line.append(", repair #").append(p.repairable.location());
+				line.append(", repair #").append(p.repairable.location()).append(" ").append(p.repairable.entries());
 			System.out.println(line);
 		});
 		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {

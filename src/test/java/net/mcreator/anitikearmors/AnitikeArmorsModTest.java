@@ -1,6 +1,7 @@
 package net.mcreator.anitikearmors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -56,6 +57,22 @@ class AnitikeArmorsModTest {
 	}
 
 	@Test
+	void tabTitleReadsFromTheLanguageFile() {
+		assertEquals("Antike Armors", AnitikeArmorsModTabs.ANTIKE_ARMORS.get().getDisplayName().getString());
+	}
+
+	@Test
+	void repairTagsTakeTheirIngots() {
+		ItemStack silver = new ItemStack(AnitikeArmorsModItems.SILVER_INGOT.get());
+		ItemStack bronze = new ItemStack(AnitikeArmorsModItems.BRONZE_INGOT.get());
+		assertTrue(new ItemStack(AnitikeArmorsModItems.SILVER_SWORD.get()).isValidRepairItem(silver));
+		assertTrue(new ItemStack(AnitikeArmorsModItems.SILVER_SPEAR.get()).isValidRepairItem(silver));
+		assertTrue(new ItemStack(AnitikeArmorsModItems.BRONZE_SPEAR.get()).isValidRepairItem(bronze));
+		assertFalse(new ItemStack(AnitikeArmorsModItems.SILVER_SWORD.get()).isValidRepairItem(bronze));
+		assertFalse(new ItemStack(AnitikeArmorsModItems.ROM_HELMET.get()).isValidRepairItem(silver));
+	}
+
+	@Test
 	void tabShowsItsEntriesInAcceptOrderWithRomHelmetAsIcon() {
 		var tab = AnitikeArmorsModTabs.ANTIKE_ARMORS.get();
 		assertEquals(AnitikeArmorsModItems.ROM_HELMET.get(), tab.getIconItem().getItem());
@@ -103,10 +120,32 @@ class AnitikeArmorsModTest {
 		assertEquals("anitike_armors:textures/models/armor/romds_layer_2.png", texture(AnitikeArmorsModItems.ROMWI_LEGGINGS));
 	}
 
+	@Test
+	void everyArmorPieceHasItsEquipmentAssetAndTextures() throws Exception {
+		for (Field field : AnitikeArmorsModItems.class.getFields()) {
+			if (!(field.get(null) instanceof DeferredItem<?> holder) || holder.get().properties.assetId == null)
+				continue;
+			Item item = holder.get();
+			ResourceLocation asset = item.properties.assetId.location();
+			assertNotNull(resource("assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json"), asset.toString());
+			for (EquipmentClientInfo.LayerType type : EquipmentClientInfo.LayerType.values()) {
+				ResourceLocation texture = ResourceLocation.parse(texture(item, type));
+				assertNotNull(resource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			}
+		}
+	}
+
+	private static Object resource(String path) {
+		return AnitikeArmorsModTest.class.getClassLoader().getResource(path);
+	}
+
 	private static String texture(DeferredItem<Item> item) {
+		return texture(item.get(), EquipmentClientInfo.LayerType.HUMANOID);
+	}
+
+	private static String texture(Item item, EquipmentClientInfo.LayerType type) {
 		ResourceLocation fallback = ResourceLocation.parse("fallback");
-		return IClientItemExtensions.of(item.get())
-				.getArmorTexture(new ItemStack(item.get()), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(fallback), fallback).toString();
+		return IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), type, new EquipmentClientInfo.Layer(fallback), fallback).toString();
 	}
 
 	@Test
