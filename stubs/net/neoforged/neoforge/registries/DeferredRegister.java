@@ -17,8 +17,8 @@ import net.neoforged.bus.api.IEventBus;
 
 /** Keeps its entries until the RegisterEvent of its registry comes, then creates each and binds its holder. */
 public class DeferredRegister<T> {
-	final ResourceKey<? extends Registry<T>> registryKey;
-	final String namespace;
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -39,8 +39,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		entries.put(holder, supplier);
+		return register(name, key -> supplier.get());
+	}
+
+	/** The factory gets the entry's key, made once here, when the entry is created. */
+	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceKey<T>, ? extends I> factory) {
+		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder<T, I> holder = createHolder(key);
+		entries.put(holder, () -> factory.apply(key));
 		return holder;
 	}
 
@@ -70,8 +76,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props.setId(key)));
+			return (DeferredItem<I>) this.<I>register(name, key -> func.apply(props.setId(key)));
 		}
 
 		@Override
@@ -87,8 +92,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			ResourceKey<Block> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props.setId(key)));
+			return (DeferredBlock<B>) this.<B>register(name, key -> func.apply(props.setId(key)));
 		}
 
 		@Override
