@@ -117,7 +117,7 @@ class AnitikeArmorsModTest {
 		assertEquals("anitike_armors:textures/models/armor/romli_layer_1.png", texture(AnitikeArmorsModItems.ROMLI_CHESTPLATE));
 		assertEquals("anitike_armors:textures/models/armor/romli_layer_2.png", texture(AnitikeArmorsModItems.ROMLI_LEGGINGS));
 		assertEquals("anitike_armors:textures/models/armor/rom_layer_1.png", texture(AnitikeArmorsModItems.ROM_HELMET));
-		assertEquals("anitike_armors:textures/models/armor/romds_layer_2.png", texture(AnitikeArmorsModItems.ROMWI_LEGGINGS));
+		assertEquals("anitike_armors:textures/models/armor/romwi_layer_2.png", texture(AnitikeArmorsModItems.ROMWI_LEGGINGS));
 	}
 
 	@Test

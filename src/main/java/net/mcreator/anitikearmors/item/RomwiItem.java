@@ -47,14 +47,14 @@ public abstract class RomwiItem extends ArmorItem {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("anitike_armors:textures/models/armor/romds_layer_1.png");
+				return ResourceLocation.parse("anitike_armors:textures/models/armor/romwi_layer_1.png");
 			}
 		}, AnitikeArmorsModItems.ROMWI_CHESTPLATE.get());
 		// Leggings use layer_2, the lower-body texture sheet.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("anitike_armors:textures/models/armor/romds_layer_2.png");
+				return ResourceLocation.parse("anitike_armors:textures/models/armor/romwi_layer_2.png");
 			}
 		}, AnitikeArmorsModItems.ROMWI_LEGGINGS.get());
 	}
