@@ -46,14 +46,14 @@ public abstract class RomliItem extends ArmorItem {
 		// Chestplate always draws layer_1 and ignores layer type and the default location.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation zLayerRL) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("anitike_armors:textures/models/armor/romli_layer_1.png");
 			}
 		}, AnitikeArmorsModItems.ROMLI_CHESTPLATE.get());
 		// Leggings use layer_2, the lower-body texture sheet.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation zLayerRL) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("anitike_armors:textures/models/armor/romli_layer_2.png");
 			}
 		}, AnitikeArmorsModItems.ROMLI_LEGGINGS.get());
