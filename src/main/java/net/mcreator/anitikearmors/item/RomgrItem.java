@@ -23,10 +23,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class RomgrItem extends ArmorItem {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.of(ArmorType.BOOTS, (int) (3), ArmorType.LEGGINGS, (int) (6), ArmorType.CHESTPLATE, (int) (8),
-					ArmorType.HELMET, (int) (3), ArmorType.BODY, (int) (8)),
-			(int) (20), DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")),
-			(float) (2), (float) (1), TagKey.create(Registries.ITEM, ResourceLocation.parse("anitike_armors:romgr_repair_items")),
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8,
+					ArmorType.HELMET, 3, ArmorType.BODY, 8),
+			20, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")),
+			2f, 1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("anitike_armors:romgr_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("anitike_armors:romgr")));
 
 	@SubscribeEvent
